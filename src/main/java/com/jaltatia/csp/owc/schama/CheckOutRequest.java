@@ -28,8 +28,7 @@ public class CheckOutRequest {
     // The element is named dID; both identifiers are optional, so either may be null.
     @XmlElement(name = "dID")
     protected Integer did;
-    // Typed as Integer here, so a non-numeric dDocName value fails to bind into this field.
-    protected Integer dDocName;
+    protected String dDocName;
 
     /**
      * Gets the value of the userName property.
@@ -132,10 +131,10 @@ public class CheckOutRequest {
      * 
      * @return
      *     possible object is
-     *     {@link Integer }
+     *     {@link String }
      *     
      */
-    public Integer getDDocName() {
+    public String getDDocName() {
         return dDocName;
     }
 
@@ -144,10 +143,10 @@ public class CheckOutRequest {
      * 
      * @param value
      *     allowed object is
-     *     {@link Integer }
+     *     {@link String }
      *     
      */
-    public void setDDocName(Integer value) {
+    public void setDDocName(String value) {
         this.dDocName = value;
     }
 

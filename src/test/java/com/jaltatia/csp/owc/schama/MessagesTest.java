@@ -1,5 +1,6 @@
 package com.jaltatia.csp.owc.schama;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -89,6 +90,34 @@ public class MessagesTest {
         assertEquals("reviewed", result.getField().get(0).getValue());
         assertEquals(Integer.valueOf(0), result.getStatusCode());
         assertEquals("Checked in", result.getStatusMessage());
+    }
+
+    @Test
+    public void checkOutRequestWritesDocNameAsGivenOrDID() throws Exception {
+        CheckOutRequest byName = factory.createCheckOutRequest();
+        byName.setDDocName("DOC_0042");
+        CheckOutRequest byId = factory.createCheckOutRequest();
+        byId.setDID(101);
+
+        assertTrue(write(byName).endsWith("<dDocName>DOC_0042</dDocName></CheckOut_Request>"));
+        assertTrue(write(byId).endsWith("<dID>101</dID></CheckOut_Request>"));
+    }
+
+    @Test
+    public void checkOutResponseReadsMetadataAndDecodedFile() throws Exception {
+        GetFileResult result = ((CheckOutResponse) read("<CheckOut_Response xmlns=\"" + NS + "\"><GetFileResult>"
+                + "<dID>101</dID><dDocName>DOC_0042</dDocName><dDocTitle>Report</dDocTitle>"
+                + "<Field name=\"xComments\">reviewed</Field>"
+                + "<downloadFile><fileName>report.txt</fileName><fileContent>aGVsbG8=</fileContent></downloadFile>"
+                + "<statusCode>0</statusCode></GetFileResult></CheckOut_Response>")).getGetFileResult();
+
+        assertEquals(Integer.valueOf(101), result.getDID());
+        assertEquals("DOC_0042", result.getDDocName());
+        assertEquals("Report", result.getDDocTitle());
+        assertEquals("reviewed", result.getField().get(0).getValue());
+        assertEquals("report.txt", result.getDownloadFile().getFileName());
+        assertArrayEquals("hello".getBytes(StandardCharsets.UTF_8), result.getDownloadFile().getFileContent());
+        assertEquals(Integer.valueOf(0), result.getStatusCode());
     }
 
     @Test
